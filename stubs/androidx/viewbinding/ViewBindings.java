@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding.ViewBindings, which no registry here serves: the member that the
-// bindings call, written from them.
+// Stand-in for androidx.viewbinding.ViewBindings, which no registry here serves: the member that
+// the bindings call, written from them.
 package androidx.viewbinding;
 
 import android.view.View;

@@ -29,7 +29,8 @@ public class BindingsTest {
     assertEquals("1.25x", setting.playbackSpeedX125RadioButton.getText().toString());
     assertSame(setting.audioRadioGroup, setting.englishAudioRadioButton.getParent());
     assertSame(setting.subtitleRadioGroup, setting.offSubtitleRadioButton.getParent());
-    assertEquals("No settings for this video", setting.noSettingsForVideoTitle.getText().toString());
+    assertEquals("No settings for this video",
+        setting.noSettingsForVideoTitle.getText().toString());
   }
 
   @Test
@@ -40,7 +41,8 @@ public class BindingsTest {
         ExplanationPermissionBinding.inflate(inflater, parent, true);
 
     assertSame(permission.getRoot(), parent.getChildAt(0));
-    assertSame(permission.settingControlOptions, permission.buttonExplanationPermission.getParent());
+    assertSame(permission.settingControlOptions,
+        permission.buttonExplanationPermission.getParent());
     assertEquals("Permission needed", permission.permissionTitle.getText().toString());
   }
 
